@@ -209,4 +209,19 @@ public class AppConfig {
         this.mob_sdk = mob_sdk;
     }
 
+    public String getText_make() {
+        return text_make;
+    }
+
+    /**
+     * A format pattern taking an app's number, shown on each app center row.
+     */
+    public String text_make;
+
+    public String getBook_copyright() {
+        return book_copyright;
+    }
+
+    public String book_copyright;
+
 }
