@@ -22,6 +22,7 @@ import com.obvelix.calculating.ViewTexts;
 import com.obvelix.calculating.app.ui.activity.AppDetailsActivity;
 import com.obvelix.calculating.app.ui.activity.AppsActivity;
 import com.obvelix.calculating.app.ui.view.AppsRecomendView;
+import com.obvelix.calculating.app.ui.view.SuperUserInit;
 import com.obvelix.calculating.main.MainActivity;
 import com.obvelix.calculating.smirch.R;
 
@@ -86,14 +87,16 @@ public class AppCenterTest {
     }
 
     @Test
-    public void nonVipTapOpensVipDialogCountingUpFromConfigUntilClosed() {
+    public void nonVipTapOpensVipDialogCountingUpFromConfigUntilClosedEvenIfRebound() {
         MainActivity home = home();
         assertNull(tap(home, RECOMMENDS, 2));
         Dialog dialog = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idle();
         assertTicked(dialog, 1200, 350, 86);
 
+        ((SuperUserInit) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0)).bindData();
         dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
         String saved = PreferencesUtils.getInstance().getString("a");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(saved, PreferencesUtils.getInstance().getString("a"));

@@ -34,13 +34,15 @@ public class ChapterImageAdapter  extends BaseMultiItemQuickAdapter<CartoonChapt
         if (item != null) {
             holder.itemView.setTag(item);
             ImageView imageView=holder.getView(R.id.item_book_chapter_image);
-            // Height is set only when both sizes are present. Otherwise the layout height stays,
-            // or whatever a recycled row last set.
+            // Height is set from both sizes when present. Otherwise the layout height comes back,
+            // so a recycled row does not keep the last page's height.
             if(!TextUtils.isEmpty(item.getHeight())&&!TextUtils.isEmpty(item.getWidth())){
                 // Scales the image to the full screen width while keeping its aspect ratio.
                 // Multiplying before dividing keeps precision, e.g. 1080*1200/800 = 1620px.
                 int imageH=DisplayUtils.getInstance().getScreenWidth()*StringUtils.getInstance().toInt(item.getHeight())/StringUtils.getInstance().toInt(item.getWidth());
                 imageView.getLayoutParams().height=imageH;
+            }else{
+                imageView.getLayoutParams().height=imageView.getResources().getDimensionPixelSize(R.dimen.chapter_image_height);
             }
             ImageLoader.getInstance().load(imageView, item.getImg_path());
         }

@@ -116,7 +116,8 @@ public class SuperUserInit extends RelativeLayout {
 
     private void startTimer() {
         // The timer ticks once a second for 24 hours (86,400,000 ms). Calling bindData again
-        // replaces the timer reference.
+        // cancels the old timer before starting a new one.
+        stopTimer();
         timer = new CountDownTimer(24 * 60 * 60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
