@@ -140,7 +140,7 @@ public class AppCenterTest {
     private static void assertDetails(Intent intent, String title, String desc) {
         Activity details = Robolectric.buildActivity(AppDetailsActivity.class, intent).setup().get();
         assertEquals(List.of(title, desc), ViewTexts.of(details.findViewById(android.R.id.content)));
-        assertIcon(details.getWindow().getDecorView(), R.id.details_icon, R.drawable.recommend_wqpz_omhxl_ijwzgj_qacg_cover);
+        assertIcon(details.getWindow().getDecorView(), R.id.details_icon, R.drawable.recommend_cover);
     }
 
     /** One tick has added 5-10 to the day count and 2-4 to the others, shown and saved under "a". */

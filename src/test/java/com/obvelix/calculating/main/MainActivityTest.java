@@ -128,6 +128,6 @@ public class MainActivityTest {
         cover = firstBookCell(null);
         copyright = ((View) cover.getParent()).findViewById(R.id.item_copyright);
         assertEquals("Licensed edition", copyright.getText().toString());
-        assertEquals(R.drawable.default_lbwd_cagc_pudqwx_ngmq_book, shadowOf(((ImageView) cover).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.default_book, shadowOf(((ImageView) cover).getDrawable()).getCreatedFromResId());
     }
 }

@@ -71,7 +71,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
 			} else {
 				copy_right.setText(TextHelper.getInstance().formatText(ConfigHolder.getInstance().getConfig().getBook_copyright()));
 
-				book_icon.setImageResource(R.drawable.default_lbwd_cagc_pudqwx_ngmq_book);
+				book_icon.setImageResource(R.drawable.default_book);
 			}
 
 			helper.setText(R.id.item_book_title, item.getTitle());

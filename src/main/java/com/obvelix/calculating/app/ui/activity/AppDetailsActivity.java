@@ -37,7 +37,7 @@ public class AppDetailsActivity extends Activity {
 
         ImageView iconImage = findViewById(R.id.details_icon);
         if (TextUtils.isEmpty(app.getIcon()))
-            iconImage.setImageResource(R.drawable.recommend_wqpz_omhxl_ijwzgj_qacg_cover);
+            iconImage.setImageResource(R.drawable.recommend_cover);
         else
             ImageLoader.getInstance().loadImage(iconImage, app.getIcon());
     }

@@ -128,7 +128,7 @@ public class AppsItemView extends LinearLayout {
         } else {
             // A null or empty icon URL falls back to the bundled cover drawable.
             if (TextUtils.isEmpty(app.getIcon()))
-                avatarImage.setImageResource(R.drawable.recommend_wqpz_omhxl_ijwzgj_qacg_cover);
+                avatarImage.setImageResource(R.drawable.recommend_cover);
             else
                 ImageLoader.getInstance().loadImage(avatarImage, app.getIcon());
 
@@ -199,7 +199,7 @@ public class AppsItemView extends LinearLayout {
             avatarImage.setImageResource(R.drawable.ic_launcher);
         } else {
             if (TextUtils.isEmpty(recommend.getIcon()))
-                avatarImage.setImageResource(R.drawable.recommend_wqpz_omhxl_ijwzgj_qacg_cover);
+                avatarImage.setImageResource(R.drawable.recommend_cover);
             else
                 ImageLoader.getInstance().loadImage(avatarImage, recommend.getIcon());
 
