@@ -1,7 +1,7 @@
 package com.obvelix.calculating.app.entity;
 
 /**
- * Texts of the VIP offer. deblocking_number_people holds the day, moon and quarter counts as "day,moon,quarter"; each format takes one count.
+ * Texts of the VIP offer. deblocking_number_people holds the day, month and quarter counts as "day,month,quarter"; each format takes one count.
  */
 public class SuperDeblocking {
     public String deblocking_number_people;

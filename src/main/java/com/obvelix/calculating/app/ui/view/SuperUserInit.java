@@ -37,31 +37,29 @@ public class SuperUserInit extends RelativeLayout {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                View tempView = findViewById(R.id.view_submit);
-
                 int[] displayLocation = new int[2];
                 int[] displaySize = new int[2];
 
-                tempView.getLocationOnScreen(displayLocation);
+                view.getLocationOnScreen(displayLocation);
                 // The listener is removed on the first call, so the location is reported only
                 // once. A listener must be set before that first layout pass.
-                tempView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                displaySize[0] = tempView.getMeasuredWidth();
-                displaySize[1] = tempView.getMeasuredHeight();
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                displaySize[0] = view.getMeasuredWidth();
+                displaySize[1] = view.getMeasuredHeight();
 
                 if (listener != null){
-                    listener.onLocationReady(tempView, displayLocation, displaySize);
+                    listener.onLocationReady(view, displayLocation, displaySize);
                 }
             }
         });
     }
 
     public long dayCount = 0;
-    public long moonCount = 0;
+    public long monthCount = 0;
     public long quarterCount = 0;
 
     public TextView dayText;
-    public TextView moonText;
+    public TextView monthText;
     public TextView quarterText;
 
     public CountDownTimer timer;
@@ -69,7 +67,7 @@ public class SuperUserInit extends RelativeLayout {
     public void bindData() {
         if (dayText == null) {
             dayText = findViewById(R.id.tv_num1);
-            moonText = findViewById(R.id.tv_num2);
+            monthText = findViewById(R.id.tv_num2);
             quarterText = findViewById(R.id.tv_num3);
         }
 
@@ -77,7 +75,7 @@ public class SuperUserInit extends RelativeLayout {
         if (deblocking != null) {
 
             // Counts saved under key "a" come before the config value, so the numbers carry on
-            // from the last tick. Both hold day,moon,quarter separated by commas, for example
+            // from the last tick. Both hold day,month,quarter separated by commas, for example
             // "120,30,8".
             String number = PreferencesUtils.getInstance().getString("a");
             if(TextUtils.isEmpty(number))
@@ -86,26 +84,26 @@ public class SuperUserInit extends RelativeLayout {
             if (!TextUtils.isEmpty(number)) {
                 String[] array = number.split(",");
                 dayCount = AppUtils.getInstance().parseLong(array[0]);
-                moonCount = AppUtils.getInstance().parseLong(array[1]);
+                monthCount = AppUtils.getInstance().parseLong(array[1]);
                 quarterCount = AppUtils.getInstance().parseLong(array[2]);
 
                 // Each config format receives one long.
                 dayText.setText(String.format(deblocking.getDay_format(), dayCount));
-                moonText.setText(String.format(deblocking.getMoon_format(), moonCount));
+                monthText.setText(String.format(deblocking.getMoon_format(), monthCount));
                 quarterText.setText(String.format(deblocking.getQuarter_format(), quarterCount));
             }
 
             TextView tipsText = findViewById(R.id.tv_tips);
             tipsText.setText(deblocking.getDeblocking_tips());
 
-            TextView submitText = findViewById(R.id.day_submit);
-            submitText.setText(deblocking.getDay_submit());
+            TextView daySubmitText = findViewById(R.id.day_submit);
+            daySubmitText.setText(deblocking.getDay_submit());
 
-            TextView submitText2 = findViewById(R.id.moon_submit);
-            submitText2.setText(deblocking.getMoon_submit());
+            TextView monthSubmitText = findViewById(R.id.moon_submit);
+            monthSubmitText.setText(deblocking.getMoon_submit());
 
-            TextView submitText3 = findViewById(R.id.quarter_submit);
-            submitText3.setText(deblocking.getQuarter_submit());
+            TextView quarterSubmitText = findViewById(R.id.quarter_submit);
+            quarterSubmitText.setText(deblocking.getQuarter_submit());
 
             TextView descText = findViewById(R.id.day_desc);
             descText.setText(deblocking.getDay_desc());
@@ -131,18 +129,18 @@ public class SuperUserInit extends RelativeLayout {
                 // Each tick adds randomBetween(5, 10) to the day count and randomBetween(2, 4) to
                 // the other two counts.
                 dayCount = dayCount + AppUtils.getInstance().randomBetween(5, 10);
-                moonCount = moonCount + AppUtils.getInstance().randomBetween(2, 4);
+                monthCount = monthCount + AppUtils.getInstance().randomBetween(2, 4);
                 quarterCount = quarterCount + AppUtils.getInstance().randomBetween(2, 4);
 
                 if (dayText != null) {
                     dayText.setText(String.format(deblocking.getDay_format(), dayCount));
-                    moonText.setText(String.format(deblocking.getMoon_format(), moonCount));
+                    monthText.setText(String.format(deblocking.getMoon_format(), monthCount));
                     quarterText.setText(String.format(deblocking.getQuarter_format(), quarterCount));
                 }
 
                 // The counts are saved on every tick, for example "127,33,11", so a new bindData
                 // starts from them.
-                PreferencesUtils.getInstance().putString("a",dayCount+","+moonCount+","+quarterCount);
+                PreferencesUtils.getInstance().putString("a",dayCount+","+monthCount+","+quarterCount);
             }
 
             @Override
