@@ -58,7 +58,7 @@ public class AppsItemView extends LinearLayout {
             public void onClick(View view) {
                 // The tag check drops clicks on a row that was last bound with bindRecommend,
                 // since that row's tag holds an AppRecommend.
-                if(view.getTag() == null || !(view.getTag() instanceof App))
+                if(!(view.getTag() instanceof App))
                     return;
                 App app = (App) view.getTag();
 
@@ -88,33 +88,32 @@ public class AppsItemView extends LinearLayout {
             }
         });
 
-        ImageView avatarImage = findViewById(R.id.view_cover);
+        ImageView iconImage = findViewById(R.id.view_cover);
         TextView titleText = findViewById(R.id.view_title);
         TextView descText = findViewById(R.id.view_describe);
-        TextView movedDate = findViewById(R.id.view_tv_date);
-        movedDate.setText(app.getDate());
-        TextView movedSize = findViewById(R.id.view_tv_size);
-        movedSize.setText(app.getSize());
-        TextView productMade = findViewById(R.id.view_tv_people);
+        TextView dateText = findViewById(R.id.view_tv_date);
+        dateText.setText(app.getDate());
+        TextView sizeText = findViewById(R.id.view_tv_size);
+        sizeText.setText(app.getSize());
+        TextView peopleText = findViewById(R.id.view_tv_people);
         // The config text_make string is a format pattern that takes app.getNumber() as its only
         // argument. A specifier that does not fit that value throws here.
-        productMade.setText(String.format(ConfigManager.getInstance().getConfig().getText_make(),app.getNumber()));
+        peopleText.setText(String.format(ConfigManager.getInstance().getConfig().getText_make(),app.getNumber()));
 
         // The icon and texts are cleared first so nothing from an earlier binding stays when a
         // field is empty or the image loads later.
-        avatarImage.setImageResource(0);
+        iconImage.setImageResource(0);
         titleText.setText("");
         descText.setText("");
 
-        View lineView = findViewById(R.id.view_line);
-        lineView.setVisibility(lastFlag? GONE : VISIBLE);
+        findViewById(R.id.view_line).setVisibility(lastFlag? GONE : VISIBLE);
 
         findViewById(R.id.like_layout).setVisibility(showLike? VISIBLE : GONE);
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             // Gives the cover a 12dp rounded outline. Outline providers exist only from Lollipop
             // on.
-            avatarImage.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(12f)));
+            iconImage.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(12f)));
         }
         if(app == null)
             return;
@@ -124,13 +123,13 @@ public class AppsItemView extends LinearLayout {
         if ("2".equals(app.getItem_category())) {
             titleText.setText(AppInfoManager.getInstance().getAppName());
             descText.setText(AppUtils.getInstance().formatText(app.getDesc()));
-            avatarImage.setImageResource(R.drawable.ic_launcher);
+            iconImage.setImageResource(R.drawable.ic_launcher);
         } else {
             // A null or empty icon URL falls back to the bundled cover drawable.
             if (TextUtils.isEmpty(app.getIcon()))
-                avatarImage.setImageResource(R.drawable.recommend_cover);
+                iconImage.setImageResource(R.drawable.recommend_cover);
             else
-                ImageLoader.getInstance().loadImage(avatarImage, app.getIcon());
+                ImageLoader.getInstance().loadImage(iconImage, app.getIcon());
 
             titleText.setText(AppUtils.getInstance().formatText(app.getTitle()));
             descText.setText(AppUtils.getInstance().formatText(app.getDesc()));
@@ -147,7 +146,7 @@ public class AppsItemView extends LinearLayout {
         root.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(view.getTag() == null || !(view.getTag() instanceof AppRecommend))
+                if(!(view.getTag() instanceof AppRecommend))
                     return;
                 AppRecommend recommend = (AppRecommend) view.getTag();
 
@@ -174,21 +173,20 @@ public class AppsItemView extends LinearLayout {
             }
         });
 
-        ImageView avatarImage = findViewById(R.id.view_cover);
+        ImageView iconImage = findViewById(R.id.view_cover);
         TextView titleText = findViewById(R.id.view_title);
         TextView descText = findViewById(R.id.view_describe);
 
-        avatarImage.setImageResource(0);
+        iconImage.setImageResource(0);
         titleText.setText("");
         descText.setText("");
 
-        View lineView = findViewById(R.id.view_line);
-        lineView.setVisibility(lastFlag? GONE : VISIBLE);
+        findViewById(R.id.view_line).setVisibility(lastFlag? GONE : VISIBLE);
 
         findViewById(R.id.like_layout).setVisibility(showLike? VISIBLE : GONE);
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-            avatarImage.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(12f)));
+            iconImage.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(12f)));
         }
         if(recommend == null)
             return;
@@ -196,12 +194,12 @@ public class AppsItemView extends LinearLayout {
         if ("2".equals(recommend.getItem_category())) {
             titleText.setText(AppInfoManager.getInstance().getAppName());
             descText.setText(AppUtils.getInstance().formatText(recommend.getDescribe()));
-            avatarImage.setImageResource(R.drawable.ic_launcher);
+            iconImage.setImageResource(R.drawable.ic_launcher);
         } else {
             if (TextUtils.isEmpty(recommend.getIcon()))
-                avatarImage.setImageResource(R.drawable.recommend_cover);
+                iconImage.setImageResource(R.drawable.recommend_cover);
             else
-                ImageLoader.getInstance().loadImage(avatarImage, recommend.getIcon());
+                ImageLoader.getInstance().loadImage(iconImage, recommend.getIcon());
 
             titleText.setText(AppUtils.getInstance().formatText(recommend.getName()));
             descText.setText(AppUtils.getInstance().formatText(recommend.getDescribe()));

@@ -60,13 +60,11 @@ public class AppsRecomendView extends LinearLayout implements AppsContract.AppsV
                     presenter.loadData();
             }
         });
-        {
-            // The placeholder has a fixed 120dp height, so the section keeps its space while
-            // loading.
-            int height = ScreenUtils.getInstance().dpToPx(120.0F);
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
-            linearLayout.addView(loadingView, lp);
-        }
+        // The placeholder has a fixed 120dp height, so the section keeps its space while
+        // loading.
+        int height = ScreenUtils.getInstance().dpToPx(120.0F);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
+        linearLayout.addView(loadingView, lp);
 
         presenter = new AppsPresenter();
         presenter.attachView(this);
