@@ -62,18 +62,18 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
 
 	private void bindAdView(BaseViewHolder helper, BookCategory item) {
 		if (item != null) {
-			ExpressAdView express_ad = helper.getView(R.id.express_ad);
+			ExpressAdView adView = helper.getView(R.id.express_ad);
 			PostConfig adConfig = AdManager.getInstance().getExpressAdConfig();
 			// The ad is loaded only when a config with a non-empty ad code exists; otherwise the
 			// view keeps whatever it showed before.
 			if (adConfig != null && !TextUtils.isEmpty(adConfig.getAd_code())) {
 				// Full screen width in dp minus 32 dp, e.g. 360 dp gives 328 dp.
-				express_ad.setAdWidth(ScreenUtils.getInstance().getScreenWidthDp() - 32.0F);
-				express_ad.setAdType(adConfig.getAd_type());
-				express_ad.setAdSource(adConfig.getAd_source());
-				express_ad.setAdPost(adConfig.getAd_code());
+				adView.setAdWidth(ScreenUtils.getInstance().getScreenWidthDp() - 32.0F);
+				adView.setAdType(adConfig.getAd_type());
+				adView.setAdSource(adConfig.getAd_source());
+				adView.setAdPost(adConfig.getAd_code());
 
-				express_ad.loadAd();
+				adView.loadAd();
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
 		if (item != null) {
 			helper.itemView.setTag(item);
 
-			ImageView book_icon = helper.getView(R.id.item_book_icon);
+			ImageView bookIcon = helper.getView(R.id.item_book_icon);
 
 			// Three columns after 40 dp of spacing. At 1080 px and density 3: (1080 - 120) / 3 =
 			// 320 px wide.
@@ -44,41 +44,41 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
 			// Keeps a 112:150 cover ratio with integer division: 320 * 150 / 112 = 428 px.
 			int height  = width * 150 / 112;
 
-			ViewGroup.LayoutParams layoutParams = book_icon.getLayoutParams();
+			ViewGroup.LayoutParams layoutParams = bookIcon.getLayoutParams();
 			layoutParams.width = width;
 			layoutParams.height = height;
-			book_icon.setLayoutParams(layoutParams);
+			bookIcon.setLayoutParams(layoutParams);
 			// Outline providers exist only from API 21, so older devices keep square corners.
-			if (Build.VERSION.SDK_INT >= 21) {
-				book_icon.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(5.0F)));
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+				bookIcon.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(5.0F)));
 			}
 
-			TextView copy_right = helper.getView(R.id.item_copyright);
+			TextView copyrightText = helper.getView(R.id.item_copyright);
 
 			BookConfig bookConfig = TextHelper.getInstance().getConfig().getNovel_cover();
 			if (bookConfig != null) {
-				copy_right.setText(TextHelper.getInstance().formatText(bookConfig.getDesc()));
+				copyrightText.setText(TextHelper.getInstance().formatText(bookConfig.getDesc()));
 
 				// When unify_image is "1", every book shows the same configured image and the
 				// description text.
 				if ("1".equals(bookConfig.getUnify_image())) {
-					ImageLoader.getInstance().loadImage(book_icon, bookConfig.getImage());
+					ImageLoader.getInstance().loadImage(bookIcon, bookConfig.getImage());
 				} else {
 					// Books show their own cover with no cover text.
-					copy_right.setText("");
-					ImageLoader.getInstance().loadImage(book_icon, item.getCover());
+					copyrightText.setText("");
+					ImageLoader.getInstance().loadImage(bookIcon, item.getCover());
 				}
 			} else {
-				copy_right.setText(TextHelper.getInstance().formatText(ConfigHolder.getInstance().getConfig().getBook_copyright()));
+				copyrightText.setText(TextHelper.getInstance().formatText(ConfigHolder.getInstance().getConfig().getBook_copyright()));
 
-				book_icon.setImageResource(R.drawable.default_book);
+				bookIcon.setImageResource(R.drawable.default_book);
 			}
 
 			helper.setText(R.id.item_book_title, item.getTitle());
 
-			TextView book_tag = helper.getView(R.id.item_book_tag);
+			TextView tagText = helper.getView(R.id.item_book_tag);
 
-			bindCategoryTags(book_tag, item.getCategory());
+			bindCategoryTags(tagText, item.getCategory());
 		}
 	}
 

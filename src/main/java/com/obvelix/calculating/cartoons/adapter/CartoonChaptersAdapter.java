@@ -50,7 +50,7 @@ public class CartoonChaptersAdapter extends BaseQuickAdapter<CartoonChapterInfo,
             helper.getView(R.id.item_status).setVisibility("1".equals(item.getFree())?View.GONE:View.VISIBLE);
             titleView.setText(item.getChapter_name());
             ImageView iconImageView=helper.getView(R.id.item_cover);
-                if(Build.VERSION.SDK_INT>=21){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                     iconImageView.setOutlineProvider(new RoundOutlineProvider(DisplayUtils.getInstance().dp2px(3)));
                 }
             ImageLoader.getInstance().load(iconImageView,item.getChaptercover());

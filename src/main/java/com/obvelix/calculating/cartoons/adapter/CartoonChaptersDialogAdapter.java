@@ -51,12 +51,12 @@ public class CartoonChaptersDialogAdapter extends BaseQuickAdapter<CartoonChapte
             ImageView iconImageView=helper.getView(R.id.item_cover);
                 // View.setOutlineProvider exists only from API 21, so older devices skip the
                 // rounded corners.
-                if(Build.VERSION.SDK_INT>=21){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                     iconImageView.setOutlineProvider(new RoundOutlineProvider(DisplayUtils.getInstance().dp2px(3)));
                 }
-            TextView tv=helper.getView(R.id.item_duration);
+            TextView durationText=helper.getView(R.id.item_duration);
             // The add time is shown as the raw string.
-            tv.setText(item.getAddtime());
+            durationText.setText(item.getAddtime());
             ImageLoader.getInstance().load(iconImageView,item.getChaptercover());
         }
     }

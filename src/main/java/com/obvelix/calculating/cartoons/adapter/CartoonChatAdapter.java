@@ -38,7 +38,7 @@ public class CartoonChatAdapter extends BaseQuickAdapter<LiveChatInfo, BaseViewH
             ImageView avatarView=helper.getView(R.id.item_chat_avatar);
                 // Outline providers need API 21. The corner radius here is 4dp, unlike the 3dp
                 // used on chapter covers.
-                if(Build.VERSION.SDK_INT>=21){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                     avatarView.setOutlineProvider(new RoundOutlineProvider(DisplayUtils.getInstance().dp2px(4)));
                 }
             ImageLoader.getInstance().load(avatarView,item.getAvatar());

@@ -32,13 +32,13 @@ public class CartoonsVerticalAdapter extends BaseQuickAdapter<CartoonInfo, BaseV
             // Cleared first so a recycled row never keeps the tags of the previous book.
             tagsView.setText("");
             if(category!=null&&category.size()>0){
-                StringBuilder category_str=new StringBuilder();
+                StringBuilder tagBuilder=new StringBuilder();
                 for(int i=0;i<category.size();i++){
                     // Every title is followed by a space, e.g. ["A","B"] gives "A B " with a
                     // trailing space.
-                    category_str.append(category.get(i).getTitle()).append(" ");
+                    tagBuilder.append(category.get(i).getTitle()).append(" ");
                 }
-                tagsView.setText(category_str.toString());
+                tagsView.setText(tagBuilder.toString());
             }
         }
     }
@@ -58,7 +58,7 @@ public class CartoonsVerticalAdapter extends BaseQuickAdapter<CartoonInfo, BaseV
             params.width=itemW;
             params.height=itemH;
             iconImageView.setLayoutParams(params);
-            if(Build.VERSION.SDK_INT>=21){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                 iconImageView.setOutlineProvider(new RoundOutlineProvider(DisplayUtils.getInstance().dp2px(5)));
             }
             ImageLoader.getInstance().load(iconImageView,item.getCover());
